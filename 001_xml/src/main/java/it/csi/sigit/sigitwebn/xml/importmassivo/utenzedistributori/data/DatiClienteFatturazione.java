@@ -35,7 +35,7 @@ public class DatiClienteFatturazione {
     protected String cognome;
     // Held as a JAXBElement so an explicitly nil nome can be told apart from an absent one: a null
     // field means no element, an element with nil set means xsi:nil.
-    @XmlElementRef(name = "nome", namespace = "http://www.heating-registry.example/sigit/sigitwebn/xml/importmassivo/utenzedistributori/data", type = JAXBElement.class)
+    @XmlElementRef(name = "nome", namespace = "http://www.csi.it/sigit/sigitwebn/xml/importmassivo/utenzedistributori/data", type = JAXBElement.class)
     protected JAXBElement<String> nome;
     // Required in the schema; stored as the raw string with no format check in this class.
     @XmlElement(required = true)
