@@ -105,7 +105,7 @@ public class DatiModuloDocumentImpl extends XmlComplexContentImpl implements Dat
 		private static final QName STATOMODULO$0 = 
             new QName("http://www.csi.it/sigit/sigitwebn/xml/allegato5/data", "statoModulo");
         private static final QName FLAGCONTROLLOBOZZA$2 = 
-            new QName("http://www.csi.it/sigit/sigitwebn/xml/allegato5/data", "flag_controllo_bozza");
+            new QName("http://www.csi.it/sigit/sigitwebn/xml/allegato5/data", "flagControlloBozza");
         private static final QName URLCHIUDI$4 = 
             new QName("http://www.csi.it/sigit/sigitwebn/xml/allegato5/data", "URLchiudi");
         private static final QName IDALLEGATO$6 = 
@@ -193,7 +193,7 @@ public class DatiModuloDocumentImpl extends XmlComplexContentImpl implements Dat
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_element_user(FLAGCONTROLLOBOZZA$2, 0);
                 if (target == null) {
-                    // An absent flag_controllo_bozza element reads as false, so "missing" and
+                    // An absent flagControlloBozza element reads as false, so "missing" and
                     // "explicitly false" cannot be told apart here; use xgetFlagControlloBozza,
                     // which returns null when absent.
                     return false;
