@@ -303,23 +303,23 @@ public interface RowFumiDocument extends XmlObject
          * Gets the "AE_TIngFluidoSorg" element
          */
         
-        public BigDecimal getAETingFluidoSorg();
+        public BigDecimal getAETIngFluidoSorg();
         
         /**
          * Gets (as xml) the "AE_TIngFluidoSorg" element
          */
         
-        public XmlDecimal xgetAETingFluidoSorg();
+        public XmlDecimal xgetAETIngFluidoSorg();
         
         /**
          * Sets the "AE_TIngFluidoSorg" element
          */
-        public void setAETingFluidoSorg(BigDecimal aeTIngFluidoSorg);
+        public void setAETIngFluidoSorg(BigDecimal aeTIngFluidoSorg);
         
         /**
          * Sets (as xml) the "AE_TIngFluidoSorg" element
          */
-        public void xsetAETingFluidoSorg(XmlDecimal aeTIngFluidoSorg);
+        public void xsetAETIngFluidoSorg(XmlDecimal aeTIngFluidoSorg);
         
         /**
          * Gets the "AE_TuscFluidoSorg" element
@@ -347,23 +347,23 @@ public interface RowFumiDocument extends XmlObject
          * Gets the "AE_TIngFluidoMacc" element
          */
         
-        public BigDecimal getAETingFluidoMacc();
+        public BigDecimal getAETIngFluidoMacc();
         
         /**
          * Gets (as xml) the "AE_TIngFluidoMacc" element
          */
         
-        public XmlDecimal xgetAETingFluidoMacc();
+        public XmlDecimal xgetAETIngFluidoMacc();
         
         /**
          * Sets the "AE_TIngFluidoMacc" element
          */
-        public void setAETingFluidoMacc(BigDecimal aeTIngFluidoMacc);
+        public void setAETIngFluidoMacc(BigDecimal aeTIngFluidoMacc);
         
         /**
          * Sets (as xml) the "AE_TIngFluidoMacc" element
          */
-        public void xsetAETingFluidoMacc(XmlDecimal aeTIngFluidoMacc);
+        public void xsetAETIngFluidoMacc(XmlDecimal aeTIngFluidoMacc);
         
         /**
          * Gets the "AE_TuscFluidoMacc" element
