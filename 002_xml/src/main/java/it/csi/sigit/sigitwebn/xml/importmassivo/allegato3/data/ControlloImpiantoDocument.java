@@ -142,7 +142,7 @@ public interface ControlloImpiantoDocument extends XmlObject
         /**
          * Gets (as xml) the "ADFlagLocaleIdoneo" value
          */
-        Valori012 xgetADFlagLocaleIdoneo();
+        org.apache.xmlbeans.XmlInteger xgetADFlagLocaleIdoneo();
         
         /**
          * Sets the "ADFlagLocaleIdoneo" value
@@ -152,7 +152,7 @@ public interface ControlloImpiantoDocument extends XmlObject
         /**
          * Sets (as xml) the "ADFlagLocaleIdoneo" value
          */
-        void xsetADFlagLocaleIdoneo(Valori012 adFlagLocaleIdoneo);
+        void xsetADFlagLocaleIdoneo(org.apache.xmlbeans.XmlInteger adFlagLocaleIdoneo);
         
         /**
          * Gets the "ADFlagDimensioni" value
@@ -162,7 +162,7 @@ public interface ControlloImpiantoDocument extends XmlObject
         /**
          * Gets (as xml) the "ADFlagDimensioni" value
          */
-        Valori012 xgetADFlagDimensioni();
+        org.apache.xmlbeans.XmlInteger xgetADFlagDimensioni();
         
         /**
          * Sets the "ADFlagDimensioni" value
@@ -172,7 +172,7 @@ public interface ControlloImpiantoDocument extends XmlObject
         /**
          * Sets (as xml) the "ADFlagDimensioni" value
          */
-        void xsetADFlagDimensioni(Valori012 adFlagDimensioni);
+        void xsetADFlagDimensioni(org.apache.xmlbeans.XmlInteger adFlagDimensioni);
         
         /**
          * Gets the "ADFlagAperture" value
@@ -182,7 +182,7 @@ public interface ControlloImpiantoDocument extends XmlObject
         /**
          * Gets (as xml) the "ADFlagAperture" value
          */
-        Valori012 xgetADFlagAperture();
+        org.apache.xmlbeans.XmlInteger xgetADFlagAperture();
         
         /**
          * Sets the "ADFlagAperture" value
@@ -192,7 +192,7 @@ public interface ControlloImpiantoDocument extends XmlObject
         /**
          * Sets (as xml) the "ADFlagAperture" value
          */
-        void xsetADFlagAperture(Valori012 adFlagAperture);
+        void xsetADFlagAperture(org.apache.xmlbeans.XmlInteger adFlagAperture);
         
         /**
          * Gets the "ADFlagLineeIdonee" value
@@ -202,7 +202,7 @@ public interface ControlloImpiantoDocument extends XmlObject
         /**
          * Gets (as xml) the "ADFlagLineeIdonee" value
          */
-        Valori012 xgetADFlagLineeIdonee();
+        org.apache.xmlbeans.XmlInteger xgetADFlagLineeIdonee();
         
         /**
          * Sets the "ADFlagLineeIdonee" value
@@ -212,7 +212,7 @@ public interface ControlloImpiantoDocument extends XmlObject
         /**
          * Sets (as xml) the "ADFlagLineeIdonee" value
          */
-        void xsetADFlagLineeIdonee(Valori012 adFlagLineeIdonee);
+        void xsetADFlagLineeIdonee(org.apache.xmlbeans.XmlInteger adFlagLineeIdonee);
         
         /**
          * Gets the "ADFlagCoibenIdonee" value
@@ -222,7 +222,7 @@ public interface ControlloImpiantoDocument extends XmlObject
         /**
          * Gets (as xml) the "ADFlagCoibenIdonee" value
          */
-        Valori012 xgetADFlagCoibenIdonee();
+        org.apache.xmlbeans.XmlInteger xgetADFlagCoibenIdonee();
         
         /**
          * Sets the "ADFlagCoibenIdonee" value
@@ -232,7 +232,7 @@ public interface ControlloImpiantoDocument extends XmlObject
         /**
          * Sets (as xml) the "ADFlagCoibenIdonee" value
          */
-        void xsetADFlagCoibenIdonee(Valori012 adFlagCoibenIdonee);
+        void xsetADFlagCoibenIdonee(org.apache.xmlbeans.XmlInteger adFlagCoibenIdonee);
         
         /**
          * A factory class with static methods for creating instances
