@@ -96,27 +96,27 @@ public interface CheckListDocument extends XmlObject
          */
         java.lang.String getAFOsservazioni();
 
-        org.apache.xmlbeans.XmlString xgetAFOsservazioni();
+        Note1000 xgetAFOsservazioni();
 
         void setAFOsservazioni(java.lang.String afOsservazioni);
 
-        void xsetAFOsservazioni(org.apache.xmlbeans.XmlString afOsservazioni);
+        void xsetAFOsservazioni(Note1000 afOsservazioni);
 
         java.lang.String getAFRaccomandazioni();
 
-        org.apache.xmlbeans.XmlString xgetAFRaccomandazioni();
+        Note1000 xgetAFRaccomandazioni();
 
         void setAFRaccomandazioni(java.lang.String afRaccomandazioni);
 
-        void xsetAFRaccomandazioni(org.apache.xmlbeans.XmlString afRaccomandazioni);
+        void xsetAFRaccomandazioni(Note1000 afRaccomandazioni);
 
         java.lang.String getAFPrescrizioni();
 
-        org.apache.xmlbeans.XmlString xgetAFPrescrizioni();
+        Note1000 xgetAFPrescrizioni();
 
         void setAFPrescrizioni(java.lang.String afPrescrizioni);
 
-        void xsetAFPrescrizioni(org.apache.xmlbeans.XmlString afPrescrizioni);
+        void xsetAFPrescrizioni(Note1000 afPrescrizioni);
 
         public static final class Factory
         {
