@@ -59,8 +59,8 @@ public class MODDocumentTest {
         assertEquals(1, r.getDatiAltriComponentiSC().getSezSC().sizeOfRowSCcalArray());
         assertEquals(1, r.getDatiAltriComponentiUT().getSezUT().sizeOfRowUTArray());
         assertEquals(1, r.getDatiVentilazMeccanicaVM().getSezVM().sizeOfRowVMArray());
-        assertEquals(0, r.getDatiRisultatiGT().getSezGruppiTermici().getL111RowGTArray(0).getSezDateGT().sizeOfRowDateGTArray());
-        assertEquals(1, r.getDatiRisultatiGF().getSezMacchineFrigo().sizeOfL112RowGFArray());
+        assertEquals(BigInteger.ONE, r.getDatiRisultatiGT().getSezGruppiTermici().getL111RowGTArray(0).getL111NumGT());
+        assertEquals(BigInteger.valueOf(2), r.getDatiRisultatiGF().getSezMacchineFrigo().getL112RowGFArray(0).getL112NumGF());
         assertEquals(BigInteger.valueOf(3), r.getDatiRisultatiSC().getSezScambiatori().getL113RowSCArray(0).getL113NumSC());
         assertEquals(BigInteger.valueOf(4), r.getDatiRisultatiCG().getSezCogen().getL114RowCGArray(0).getL114NumCG());
         assertEquals(1, r.getDatiInterventiControllo().getSezInterventi().sizeOfIntervControlloArray());
@@ -90,12 +90,16 @@ public class MODDocumentTest {
         row.setL43Matricola("M-77");
         row.setL43PotTermNomTot(new BigDecimal("31.2"));
         row.addNewSezRCsostituite();
+        L111RowGTDocument.L111RowGT gt = richiesta.getDatiRisultatiGT().getSezGruppiTermici().addNewL111RowGT();
+        gt.setL111NumGT(BigInteger.valueOf(5));
+        gt.addNewSezDateGT();
         assertValid(built);
         MODDocument saved = MODDocument.Factory.parse(built.xmlText());
         assertValid(saved);
         RowRCDocument.RowRC[] rows = saved.getMOD().getRichiesta().getDatiSchedaRC().getSezRC().getRowRCArray();
         assertEquals(2, rows.length);
         assertEquals("Riello", rows[0].getL43Fabbricante());
+        assertEquals(BigInteger.valueOf(5), saved.getMOD().getRichiesta().getDatiRisultatiGT().getSezGruppiTermici().getL111RowGTArray(1).getL111NumGT());
         assertEquals(new BigDecimal("24.5"), rows[1].getL43PotTermNomTot());
     }
 

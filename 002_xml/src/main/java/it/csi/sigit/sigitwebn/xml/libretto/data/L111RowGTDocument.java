@@ -177,7 +177,7 @@ public interface L111RowGTDocument extends XmlObject {
     }
 
     /**
-     * Element content of L111RowGT. It holds a single SezDateGT section.
+     * Element content of L111RowGT: the number of the GT and its SezDateGT section.
      */
     public interface L111RowGT extends XmlObject {
         /**
@@ -185,6 +185,14 @@ public interface L111RowGTDocument extends XmlObject {
          * step when regenerating.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(L111RowGT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s86D217A15BBDCA5D60FE80C2BD7517EC").resolveHandle("l111rowgtd175elemtype");
+
+        java.math.BigInteger getL111NumGT();
+
+        org.apache.xmlbeans.XmlInteger xgetL111NumGT();
+
+        void setL111NumGT(java.math.BigInteger l111NumGT);
+
+        void xsetL111NumGT(org.apache.xmlbeans.XmlInteger l111NumGT);
 
         SezDateGT getSezDateGT();
 

@@ -177,7 +177,7 @@ public interface L112RowGFDocument extends XmlObject {
     }
 
     /**
-     * Element content of L112RowGF. It holds a single SezDateGF section.
+     * Element content of L112RowGF: the number of the GF and its SezDateGF section.
      */
     public interface L112RowGF extends XmlObject {
         /**
@@ -185,6 +185,14 @@ public interface L112RowGFDocument extends XmlObject {
          * step when regenerating.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(L112RowGF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s86D217A15BBDCA5D60FE80C2BD7517EC").resolveHandle("l112rowgf7515elemtype");
+
+        java.math.BigInteger getL112NumGF();
+
+        org.apache.xmlbeans.XmlInteger xgetL112NumGF();
+
+        void setL112NumGF(java.math.BigInteger l112NumGF);
+
+        void xsetL112NumGF(org.apache.xmlbeans.XmlInteger l112NumGF);
 
         SezDateGF getSezDateGF();
 
