@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
@@ -15,13 +16,17 @@ public final class Validation {
     private Validation() {
     }
 
-    /** The errors that validate() reports, one line each; empty when the object is valid. */
+    /** The errors that validate() reports, one line each with the element it is in; empty when valid. */
     public static String errors(XmlObject xml) {
         List<XmlError> errors = new ArrayList<XmlError>();
         boolean valid = xml.validate(new XmlOptions().setErrorListener(errors));
         StringBuilder text = new StringBuilder();
         for (XmlError error : errors) {
-            text.append(error.getMessage()).append('\n');
+            XmlCursor at = error.getCursorLocation();
+            if (at != null && !at.isStart()) {
+                at.toParent();
+            }
+            text.append(at == null ? "" : at.getName().getLocalPart() + ": ").append(error.getMessage()).append('\n');
         }
         return valid && errors.isEmpty() ? "" : (text.length() > 0 ? text.toString() : "invalid");
     }
