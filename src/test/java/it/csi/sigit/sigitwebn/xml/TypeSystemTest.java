@@ -3,7 +3,6 @@ package it.csi.sigit.sigitwebn.xml;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +12,7 @@ import org.junit.Test;
 
 import it.csi.sigit.sigitwebn.xml.catdig.system.CatDigDocument;
 
-/** Every XMLBeans interface in the build finds its type in the compiled type system it names. */
+/** Every XMLBeans interface in the build finds its own type in the compiled type system it names. */
 public class TypeSystemTest {
 
     @Test
@@ -36,9 +35,9 @@ public class TypeSystemTest {
             }
             checked++;
             try {
-                Field type = c.getField("type");
-                if (!(type.get(null) instanceof SchemaType)) {
-                    unresolved.add(name);
+                SchemaType type = (SchemaType) c.getField("type").get(null);
+                if (type == null || !name.equals(type.getFullJavaName())) {
+                    unresolved.add(name + " -> " + (type == null ? null : type.getFullJavaName()));
                 }
             } catch (Throwable e) {
                 unresolved.add(name + ": " + e);
