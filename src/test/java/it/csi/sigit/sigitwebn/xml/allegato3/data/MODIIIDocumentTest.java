@@ -1,5 +1,7 @@
 package it.csi.sigit.sigitwebn.xml.allegato3.data;
 
+import static it.csi.sigit.sigitwebn.xml.Validation.assertInvalid;
+import static it.csi.sigit.sigitwebn.xml.Validation.assertValid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,14 +9,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class MODIIIDocumentTest {
@@ -25,25 +21,10 @@ public class MODIIIDocumentTest {
         }
     }
 
-    /** Validation errors of a document, each with the element it was found at; "[]" when valid. */
-    private static String errors(XmlObject doc) {
-        List<XmlError> errors = new ArrayList<>();
-        doc.validate(new XmlOptions().setErrorListener(errors));
-        List<String> named = new ArrayList<>();
-        for (XmlError error : errors) {
-            XmlCursor at = error.getCursorLocation();
-            if (at.getName() == null) {
-                at.toParent();
-            }
-            named.add(error.getMessage() + " at " + at.getName());
-        }
-        return named.toString();
-    }
-
     @Test
     public void parsesReadsBuildsAndValidates() throws Exception {
         MODIIIDocument doc = sample();
-        assertEquals("[]", errors(doc));
+        assertValid(doc);
         RichiestaDocument.Richiesta richiesta = doc.getMODIII().getRichiesta();
         assertEquals("BOZZA", richiesta.getDatiModulo().getStatoModulo());
         assertTrue(richiesta.getDatiModulo().getFlagControlloBozza());
@@ -77,7 +58,7 @@ public class MODIIIDocumentTest {
         newRow.setAAComune("Asti");
         newRow.getTabFumi().getRowFumiArray(0).setAETIngFluidoMacc(new BigDecimal("36.5"));
         built.getMODIII().addNewSystem();
-        assertEquals("[]", errors(built));
+        assertValid(built);
 
         MODIIIDocument reparsed = MODIIIDocument.Factory.parse(built.xmlText());
         RowAllegatoIIIDocument.RowAllegatoIII back = reparsed.getMODIII().getRichiesta().getDatiAllegato().getAllegatoIII().getRowAllegatoIIIArray(0);
@@ -89,12 +70,9 @@ public class MODIIIDocumentTest {
     @Test
     public void rulesTheSchemaEnforces() throws Exception {
         String xml = sample().xmlText();
-        String e = errors(MODIIIDocument.Factory.parse(xml.replace("<AE_NumCircuito>1<", "<AE_NumCircuito>uno<")));
-        assertTrue(e, e.contains("AE_NumCircuito"));
-        e = errors(MODIIIDocument.Factory.parse(xml.replaceAll("<codiceBollino>.*</codiceBollino>", "")));
-        assertTrue(e, e.contains("codiceBollino"));
-        e = errors(MODIIIDocument.Factory.parse(xml.replace(" AAPotenzaTermicaNomTotMax=\"12.50\"", "")));
-        assertTrue(e, e.contains("AAPotenzaTermicaNomTotMax"));
+        assertInvalid(MODIIIDocument.Factory.parse(xml.replace("<AE_NumCircuito>1<", "<AE_NumCircuito>uno<")), "AE_NumCircuito");
+        assertInvalid(MODIIIDocument.Factory.parse(xml.replaceAll("<codiceBollino>.*</codiceBollino>", "")), "codiceBollino");
+        assertInvalid(MODIIIDocument.Factory.parse(xml.replace(" AAPotenzaTermicaNomTotMax=\"12.50\"", "")), "AAPotenzaTermicaNomTotMax");
         try {
             MODIIIDocument.Factory.parse("<MODII xmlns=\"http://www.csi.it/sigit/sigitwebn/xml/allegato3/data\"/>");
             assertTrue("a wrong root must not parse", false);

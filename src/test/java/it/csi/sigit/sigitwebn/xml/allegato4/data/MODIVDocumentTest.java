@@ -1,5 +1,7 @@
 package it.csi.sigit.sigitwebn.xml.allegato4.data;
 
+import static it.csi.sigit.sigitwebn.xml.Validation.assertValid;
+import static it.csi.sigit.sigitwebn.xml.Validation.errors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,15 +12,9 @@ import java.io.InputStream;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import it.csi.sigit.sigitwebn.xml.allegato4.data.DatiAllegatoDocument.DatiAllegato.AllegatoIV;
@@ -33,25 +29,10 @@ public class MODIVDocumentTest {
         }
     }
 
-    /** Validation errors, each with the element it was found at. */
-    private static List<String> errors(XmlObject doc) {
-        List<XmlError> list = new ArrayList<>();
-        doc.validate(new XmlOptions().setErrorListener(list));
-        List<String> out = new ArrayList<>();
-        for (XmlError e : list) {
-            XmlCursor at = e.getCursorLocation();
-            if (!at.isStart()) {
-                at.toParent();
-            }
-            out.add(e.getMessage() + " @" + at.getName().getLocalPart());
-        }
-        return out;
-    }
-
     @Test
     public void parsesReadsBackBuildsAndValidates() throws Exception {
         MODIVDocument doc = MODIVDocument.Factory.parse(sample());
-        assertTrue(errors(doc).toString(), errors(doc).isEmpty());
+        assertValid(doc);
 
         MODIVDocument.MODIV modiv = doc.getMODIV();
         assertNotNull(modiv.getSystem());
@@ -100,7 +81,7 @@ public class MODIVDocumentTest {
         root.addNewSystem();
 
         MODIVDocument reread = MODIVDocument.Factory.parse(built.xmlText());
-        assertTrue(errors(reread).toString(), errors(reread).isEmpty());
+        assertValid(reread);
         assertEquals("Gasolio", reread.getMODIV().getRichiesta().getDatiModulo()
                 .getElencoCombustibile().getCombustibileArray(0).getDescrizione());
         assertEquals("Copiata", reread.getMODIV().getRichiesta().getDatiAllegato().getAllegatoIV()
@@ -111,15 +92,15 @@ public class MODIVDocumentTest {
     public void rulesTheSchemaEnforces() throws Exception {
         String xml = sample();
 
-        List<String> badType = errors(MODIVDocument.Factory.parse(
+        String badType = errors(MODIVDocument.Factory.parse(
                 xml.replace("<AE_numSC>1</AE_numSC>", "<AE_numSC>uno</AE_numSC>")));
         assertFalse(badType.isEmpty());
-        assertTrue(badType.toString(), badType.get(0).contains("AE_numSC"));
+        assertTrue(badType, badType.split("\n")[0].contains("AE_numSC"));
 
-        List<String> missing = errors(MODIVDocument.Factory.parse(
+        String missing = errors(MODIVDocument.Factory.parse(
                 xml.replace("<codiceBollino>B-2024-0001</codiceBollino>", "")));
         assertFalse(missing.isEmpty());
-        assertTrue(missing.toString(), missing.get(0).contains("codiceBollino"));
+        assertTrue(missing, missing.split("\n")[0].contains("codiceBollino"));
 
         try {
             MODIVDocument.Factory.parse("<MODV xmlns=\"http://www.csi.it/sigit/sigitwebn/xml/allegato4/data\"/>");

@@ -1,5 +1,7 @@
 package it.csi.sigit.sigitwebn.xml.allegato5.data;
 
+import static it.csi.sigit.sigitwebn.xml.Validation.assertValid;
+import static it.csi.sigit.sigitwebn.xml.Validation.errors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,15 +12,9 @@ import java.io.InputStream;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import it.csi.sigit.sigitwebn.xml.allegato5.data.DatiAllegatoDocument.DatiAllegato.AllegatoV;
@@ -34,25 +30,10 @@ public class MODVDocumentTest {
         }
     }
 
-    /** Validation errors, each with the element it was found at. */
-    private static List<String> errors(XmlObject doc) {
-        List<XmlError> list = new ArrayList<>();
-        doc.validate(new XmlOptions().setErrorListener(list));
-        List<String> out = new ArrayList<>();
-        for (XmlError e : list) {
-            XmlCursor at = e.getCursorLocation();
-            if (!at.isStart()) {
-                at.toParent();
-            }
-            out.add(e.getMessage() + " @" + at.getName().getLocalPart());
-        }
-        return out;
-    }
-
     @Test
     public void parsesReadsBackBuildsAndValidates() throws Exception {
         MODVDocument doc = MODVDocument.Factory.parse(sample());
-        assertTrue(errors(doc).toString(), errors(doc).isEmpty());
+        assertValid(doc);
 
         MODVDocument.MODV modv = doc.getMODV();
         assertNotNull(modv.getSystem());
@@ -103,7 +84,7 @@ public class MODVDocumentTest {
         root.addNewSystem();
 
         MODVDocument reread = MODVDocument.Factory.parse(built.xmlText());
-        assertTrue(errors(reread).toString(), errors(reread).isEmpty());
+        assertValid(reread);
         assertFalse(reread.getMODV().getRichiesta().getDatiModulo().getFlagControlloBozza());
         assertTrue(reread.getMODV().getRichiesta().getDatiAllegato().getAllegatoV()
                 .getRowAllegatoVArray(0).getCheckList().getAFFlagIsolamento());
@@ -113,16 +94,16 @@ public class MODVDocumentTest {
     public void rulesTheSchemaEnforces() throws Exception {
         String xml = sample();
 
-        List<String> badType = errors(MODVDocument.Factory.parse(
+        String badType = errors(MODVDocument.Factory.parse(
                 xml.replace("<AE_potenzaElettrica>50.0</AE_potenzaElettrica>",
                         "<AE_potenzaElettrica>cinquanta</AE_potenzaElettrica>")));
         assertFalse(badType.isEmpty());
-        assertTrue(badType.toString(), badType.get(0).contains("AE_potenzaElettrica"));
+        assertTrue(badType, badType.split("\n")[0].contains("AE_potenzaElettrica"));
 
-        List<String> missing = errors(MODVDocument.Factory.parse(
+        String missing = errors(MODVDocument.Factory.parse(
                 xml.replace("<A_E_fluidoVett>Acqua</A_E_fluidoVett>", "")));
         assertFalse(missing.isEmpty());
-        assertTrue(missing.toString(), missing.get(0).contains("A_E_fluidoVett"));
+        assertTrue(missing, missing.split("\n")[0].contains("A_E_fluidoVett"));
 
         try {
             MODVDocument.Factory.parse("<MODIV xmlns=\"http://www.csi.it/sigit/sigitwebn/xml/allegato5/data\"/>");

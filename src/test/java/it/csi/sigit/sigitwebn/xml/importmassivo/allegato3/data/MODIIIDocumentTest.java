@@ -1,5 +1,7 @@
 package it.csi.sigit.sigitwebn.xml.importmassivo.allegato3.data;
 
+import static it.csi.sigit.sigitwebn.xml.Validation.assertInvalid;
+import static it.csi.sigit.sigitwebn.xml.Validation.assertValid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,33 +12,13 @@ import java.io.InputStream;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class MODIIIDocumentTest {
-
-    private static String errors(XmlObject o) {
-        List<XmlError> errs = new ArrayList<>();
-        o.validate(new XmlOptions().setErrorListener(errs));
-        StringBuilder sb = new StringBuilder();
-        for (XmlError e : errs) {
-            XmlCursor c = e.getCursorLocation();
-            if (c != null && !c.isStart()) {
-                c.toParent();
-            }
-            sb.append(c == null ? "" : c.getName().getLocalPart()).append(": ").append(e.getMessage()).append('\n');
-        }
-        return sb.toString();
-    }
 
     private static String sample() throws Exception {
         try (InputStream in = MODIIIDocumentTest.class.getResourceAsStream("/importmassivo-allegato3-data/MODIII.xml")) {
@@ -47,7 +29,7 @@ public class MODIIIDocumentTest {
     @Test
     public void parsesBuildsAndValidates() throws Exception {
         MODIIIDocument doc = MODIIIDocument.Factory.parse(sample());
-        assertTrue(errors(doc), doc.validate());
+        assertValid(doc);
         RichiestaDocument.Richiesta r = doc.getMODIII().getRichiesta();
         assertEquals("RSSMRA80A01L219X", r.getDatiManutentore().getCodiceFiscale());
         assertEquals(Calendar.MARCH, r.getDatiIntestazione().getAFDataControllo().get(Calendar.MONTH));
@@ -113,27 +95,23 @@ public class MODIIIDocumentTest {
         v.setAEFlagRilevFugheDiretta(BigInteger.ZERO);
         v.setAEFlagRilevFugheInDiretta(BigInteger.ZERO);
         v.setAEFlagScambPuliti(BigInteger.ONE);
-        assertTrue(errors(built), built.validate());
+        assertValid(built);
 
         MODIIIDocument again = MODIIIDocument.Factory.parse(built.xmlText());
         DatiTecnicoDocument.DatiTecnico back = again.getMODIII().getRichiesta().getDatiAllegato().getDatiTecnico();
         assertTrue(back.isNilAFDataIntervento());
         assertNull(back.getAFDataIntervento());
-        assertTrue(errors(again), again.validate());
+        assertValid(again);
     }
 
     @Test
     public void rulesBrokenFailValidation() throws Exception {
         MODIIIDocument doc = MODIIIDocument.Factory.parse(sample());
         doc.getMODIII().getRichiesta().getDatiAllegato().getCheckList().setAFOsservazioni("x".repeat(1001));
-        String errs = errors(doc);
-        assertFalse(doc.validate());
-        assertTrue(errs, errs.contains("A_F_osservazioni"));
+        assertInvalid(doc, "A_F_osservazioni");
 
         doc = MODIIIDocument.Factory.parse(sample().replaceFirst("<codiceFiscale>.*</codiceFiscale>", ""));
-        errs = errors(doc);
-        assertFalse(doc.validate());
-        assertTrue(errs, errs.contains("codiceFiscale"));
+        assertInvalid(doc, "codiceFiscale");
 
         try {
             MODIIIDocument.Factory.parse("<MODIV xmlns=\"http://www.csi.it/sigit/sigitwebn/xml/importmassivo/allegato3/data\"/>");

@@ -1,5 +1,7 @@
 package it.csi.sigit.sigitwebn.xml.importmassivo.allegato4.data;
 
+import static it.csi.sigit.sigitwebn.xml.Validation.assertInvalid;
+import static it.csi.sigit.sigitwebn.xml.Validation.assertValid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,33 +11,13 @@ import java.io.InputStream;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class MODIVDocumentTest {
-
-    private static String errors(XmlObject o) {
-        List<XmlError> errs = new ArrayList<>();
-        o.validate(new XmlOptions().setErrorListener(errs));
-        StringBuilder sb = new StringBuilder();
-        for (XmlError e : errs) {
-            XmlCursor c = e.getCursorLocation();
-            if (c != null && !c.isStart()) {
-                c.toParent();
-            }
-            sb.append(c == null ? "" : c.getName().getLocalPart()).append(": ").append(e.getMessage()).append('\n');
-        }
-        return sb.toString();
-    }
 
     private static String sample() throws Exception {
         try (InputStream in = MODIVDocumentTest.class.getResourceAsStream("/importmassivo-allegato4-data/MODIV.xml")) {
@@ -46,7 +28,7 @@ public class MODIVDocumentTest {
     @Test
     public void parsesBuildsAndValidates() throws Exception {
         MODIVDocument doc = MODIVDocument.Factory.parse(sample());
-        assertTrue(errors(doc), doc.validate());
+        assertValid(doc);
         RichiestaDocument.Richiesta r = doc.getMODIV().getRichiesta();
         assertEquals("123456", r.getDatiManutentore().getNumeroREA());
         assertEquals(Calendar.APRIL, r.getDatiIntestazione().getAFDataControllo().get(Calendar.MONTH));
@@ -122,26 +104,22 @@ public class MODIVDocumentTest {
         v.setAEFlagPotComp(BigInteger.ONE);
         v.setAEFlagStatoCoiben(BigInteger.ONE);
         v.setAEFlagDispReg(BigInteger.ONE);
-        assertTrue(errors(built), built.validate());
+        assertValid(built);
 
         MODIVDocument again = MODIVDocument.Factory.parse(built.xmlText());
         assertEquals(new BigDecimal("75.5"), again.getMODIV().getRichiesta().getDatiAllegato().getAllegatoIV()
                 .getRowAllegatoIVArray(0).getTabFumi().getRowFumi().getAEPotenzaTerm());
-        assertTrue(errors(again), again.validate());
+        assertValid(again);
     }
 
     @Test
     public void rulesBrokenFailValidation() throws Exception {
         MODIVDocument doc = MODIVDocument.Factory.parse(sample());
         doc.getMODIV().getRichiesta().getDatiAllegato().getCheckList().setAFPrescrizioni("x".repeat(1001));
-        String errs = errors(doc);
-        assertFalse(doc.validate());
-        assertTrue(errs, errs.contains("A_F_prescrizioni"));
+        assertInvalid(doc, "A_F_prescrizioni");
 
         doc = MODIVDocument.Factory.parse(sample().replaceFirst("<A_E_tempRitPrim>.*</A_E_tempRitPrim>", ""));
-        errs = errors(doc);
-        assertFalse(doc.validate());
-        assertTrue(errs, errs.contains("A_E_tempRitPrim"));
+        assertInvalid(doc, "A_E_tempRitPrim");
 
         try {
             MODIVDocument.Factory.parse("<MODIII xmlns=\"http://www.csi.it/sigit/sigitwebn/xml/importmassivo/allegato4/data\"/>");

@@ -1,5 +1,7 @@
 package it.csi.sigit.sigitwebn.xml.importmassivo.libretto.data;
 
+import static it.csi.sigit.sigitwebn.xml.Validation.assertInvalid;
+import static it.csi.sigit.sigitwebn.xml.Validation.assertValid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,28 +12,13 @@ import java.io.InputStream;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.List;
 
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class LibrettoDocumentTest {
-
-	private static List<Object> errors(XmlObject doc) {
-		List<Object> errors = new ArrayList<Object>();
-		doc.validate(new XmlOptions().setErrorListener(errors));
-		return errors;
-	}
-
-	private static void assertValid(XmlObject doc) {
-		List<Object> errors = errors(doc);
-		assertTrue(errors.toString(), errors.isEmpty());
-	}
 
 	private static String sampleText() throws Exception {
 		try (InputStream in = LibrettoDocumentTest.class.getResourceAsStream("/importmassivo-libretto-data/libretto.xml")) {
@@ -111,11 +98,11 @@ public class LibrettoDocumentTest {
 	public void documentsBreakingTheRulesAreRejected() throws Exception {
 		String text = sampleText();
 		LibrettoDocument badCategory = LibrettoDocument.Factory.parse(text.replace(">E.1<", ">E.9<"));
-		assertTrue(errors(badCategory).toString().contains("E.9"));
+		assertInvalid(badCategory, "E.9");
 
 		LibrettoDocument noSerial = LibrettoDocument.Factory.parse(
 				text.replace("<L4_1matricola>MAT-001</L4_1matricola>", ""));
-		assertTrue(errors(noSerial).toString().contains("L4_1matricola"));
+		assertInvalid(noSerial, "L4_1matricola");
 
 		try {
 			LibrettoDocument.Factory.parse(

@@ -1,21 +1,18 @@
 package it.csi.sigit.sigitwebn.xml.importmassivo.manutenzionecg.data;
 
+import static it.csi.sigit.sigitwebn.xml.Validation.assertInvalid;
+import static it.csi.sigit.sigitwebn.xml.Validation.assertValid;
+import static it.csi.sigit.sigitwebn.xml.Validation.errors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.InputStream;
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class MANUTENZIONEDocumentTest {
@@ -26,25 +23,10 @@ public class MANUTENZIONEDocumentTest {
         }
     }
 
-    /** Validation errors of a document, each with the element it was found at; "[]" when valid. */
-    private static String errors(XmlObject doc) {
-        List<XmlError> errors = new ArrayList<>();
-        doc.validate(new XmlOptions().setErrorListener(errors));
-        List<String> named = new ArrayList<>();
-        for (XmlError error : errors) {
-            XmlCursor at = error.getCursorLocation();
-            if (at.getName() == null) {
-                at.toParent();
-            }
-            named.add(error.getMessage() + " at " + at.getName());
-        }
-        return named.toString();
-    }
-
     @Test
     public void parsesReadsBuildsAndValidates() throws Exception {
         MANUTENZIONEDocument doc = sample();
-        assertEquals("[]", errors(doc));
+        assertValid(doc);
         RichiestaDocument.Richiesta richiesta = doc.getMANUTENZIONE().getRichiesta();
         assertEquals("0054321", richiesta.getDatiImpresa().getNumeroREA());
         assertTrue(richiesta.getDatiIntestazione() != null);
@@ -74,7 +56,7 @@ public class MANUTENZIONEDocumentTest {
         tecnico.setAFNomeTecnico("Paolo");
         tecnico.setAFCognomeTecnico("Neri");
         m.addNewRowAllegatoII().setAENumGT(BigInteger.valueOf(3));
-        assertEquals("[]", errors(built));
+        assertValid(built);
 
         DatiManutenzioneDocument.DatiManutenzione back = MANUTENZIONEDocument.Factory.parse(built.xmlText()).getMANUTENZIONE().getRichiesta().getDatiManutenzione();
         assertEquals("2024-06-03", back.getDatiTecnico().xgetAFDataIntervento().getStringValue());
@@ -91,10 +73,8 @@ public class MANUTENZIONEDocumentTest {
         }
         String e = errors(MANUTENZIONEDocument.Factory.parse(xml.replace(">Nessuna<", ">" + longNote + "<")));
         assertTrue(e, e.contains("A_F_raccomandazioni") && e.contains("1000"));
-        e = errors(MANUTENZIONEDocument.Factory.parse(xml.replace("<A_E_numGT>2<", "<A_E_numGT>due<")));
-        assertTrue(e, e.contains("A_E_numGT"));
-        e = errors(MANUTENZIONEDocument.Factory.parse(xml.replaceAll("<A_F_nomeTecnico>.*</A_F_nomeTecnico>", "")));
-        assertTrue(e, e.contains("A_F_nomeTecnico"));
+        assertInvalid(MANUTENZIONEDocument.Factory.parse(xml.replace("<A_E_numGT>2<", "<A_E_numGT>due<")), "A_E_numGT");
+        assertInvalid(MANUTENZIONEDocument.Factory.parse(xml.replaceAll("<A_F_nomeTecnico>.*</A_F_nomeTecnico>", "")), "A_F_nomeTecnico");
         try {
             MANUTENZIONEDocument.Factory.parse("<Richiesta xmlns=\"http://www.csi.it/sigit/sigitwebn/xml/importmassivo/manutenzionecg/data\"/>");
             fail("a wrong root must not parse");

@@ -1,21 +1,18 @@
 package it.csi.sigit.sigitwebn.xml.importmassivo.manutenzionesc.data;
 
+import static it.csi.sigit.sigitwebn.xml.Validation.assertInvalid;
+import static it.csi.sigit.sigitwebn.xml.Validation.assertValid;
+import static it.csi.sigit.sigitwebn.xml.Validation.errors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.InputStream;
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class MANUTENZIONEDocumentTest {
@@ -26,25 +23,10 @@ public class MANUTENZIONEDocumentTest {
         }
     }
 
-    /** Validation errors of a document, each with the element it was found at; "[]" when valid. */
-    private static String errors(XmlObject doc) {
-        List<XmlError> errors = new ArrayList<>();
-        doc.validate(new XmlOptions().setErrorListener(errors));
-        List<String> named = new ArrayList<>();
-        for (XmlError error : errors) {
-            XmlCursor at = error.getCursorLocation();
-            if (at.getName() == null) {
-                at.toParent();
-            }
-            named.add(error.getMessage() + " at " + at.getName());
-        }
-        return named.toString();
-    }
-
     @Test
     public void parsesReadsBuildsAndValidates() throws Exception {
         MANUTENZIONEDocument doc = sample();
-        assertEquals("[]", errors(doc));
+        assertValid(doc);
         RichiestaDocument.Richiesta richiesta = doc.getMANUTENZIONE().getRichiesta();
         assertEquals("0012345", richiesta.getDatiImpresa().getNumeroREA());
         assertEquals("CIT000123", richiesta.getDatiIntestazione().getCodiceCatasto());
@@ -69,7 +51,7 @@ public class MANUTENZIONEDocumentTest {
         checkList.setAFRaccomandazioni("");
         checkList.xsetAFPrescrizioni(Note1000.Factory.newValue("-"));
         manutenzione.setDatiTecnico(richiesta.getDatiManutenzione().getDatiTecnico());
-        assertEquals("[]", errors(built));
+        assertValid(built);
 
         RichiestaDocument.Richiesta back = MANUTENZIONEDocument.Factory.parse(built.xmlText()).getMANUTENZIONE().getRichiesta();
         assertEquals("2024-05-02", back.getDatiIntestazione().xgetAFDataControllo().getStringValue());
@@ -86,10 +68,8 @@ public class MANUTENZIONEDocumentTest {
         }
         String e = errors(MANUTENZIONEDocument.Factory.parse(xml.replace(">Nessuna<", ">" + longNote + "<")));
         assertTrue(e, e.contains("A_F_raccomandazioni") && e.contains("1000"));
-        e = errors(MANUTENZIONEDocument.Factory.parse(xml.replace("<tipoIntervento>2<", "<tipoIntervento>due<")));
-        assertTrue(e, e.contains("tipoIntervento"));
-        e = errors(MANUTENZIONEDocument.Factory.parse(xml.replaceAll("<numeroREA>.*</numeroREA>", "")));
-        assertTrue(e, e.contains("numeroREA"));
+        assertInvalid(MANUTENZIONEDocument.Factory.parse(xml.replace("<tipoIntervento>2<", "<tipoIntervento>due<")), "tipoIntervento");
+        assertInvalid(MANUTENZIONEDocument.Factory.parse(xml.replaceAll("<numeroREA>.*</numeroREA>", "")), "numeroREA");
         try {
             MANUTENZIONEDocument.Factory.parse("<Richiesta xmlns=\"http://www.csi.it/sigit/sigitwebn/xml/importmassivo/manutenzionesc/data\"/>");
             fail("a wrong root must not parse");

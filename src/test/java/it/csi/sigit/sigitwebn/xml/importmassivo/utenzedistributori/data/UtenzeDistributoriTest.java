@@ -1,5 +1,7 @@
 package it.csi.sigit.sigitwebn.xml.importmassivo.utenzedistributori.data;
 
+import static it.csi.sigit.sigitwebn.xml.Validation.assertInvalid;
+import static it.csi.sigit.sigitwebn.xml.Validation.assertValid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,16 +14,12 @@ import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.UnmarshalException;
 
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /** Distributors' supplies (UTENZEDIST_Comunicazione), read and written through XMLBeans and through JAXB. */
@@ -33,21 +31,6 @@ public class UtenzeDistributoriTest {
         try (InputStream in = UtenzeDistributoriTest.class.getResourceAsStream(SAMPLE)) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-    }
-
-    private static List<String> errors(XmlObject doc) {
-        List<Object> found = new ArrayList<>();
-        doc.validate(new XmlOptions().setErrorListener(found));
-        List<String> texts = new ArrayList<>();
-        for (Object e : found) {
-            texts.add(e.toString());
-        }
-        return texts;
-    }
-
-    private static void assertValid(XmlObject doc) {
-        List<String> errs = errors(doc);
-        assertTrue(errs.toString(), errs.isEmpty());
     }
 
     @Test
@@ -186,9 +169,7 @@ public class UtenzeDistributoriTest {
         for (String[] b : breaks) {
             String broken = xml.replaceFirst(b[0], b[1]);
             assertFalse(b[0], broken.equals(xml));
-            List<String> errs = errors(UTENZEDISTComunicazioneDocument.Factory.parse(broken));
-            assertFalse(b[0] + " should not validate", errs.isEmpty());
-            assertTrue(errs.toString(), errs.toString().contains(b[2]));
+            assertInvalid(UTENZEDISTComunicazioneDocument.Factory.parse(broken), b[2]);
         }
 
         String wrongRoot = "<datiCliente xmlns=\"http://www.csi.it/sigit/sigitwebn/xml/importmassivo/utenzedistributori/data\"/>";
