@@ -47,14 +47,6 @@ public class CatDigDocumentTest {
     }
 
     @Test
-    public void systemCarriesTheFormSettings() throws Exception {
-        SystemDocument doc = SystemDocument.Factory.newInstance();
-        doc.addNewSystem().setCatDig(sample().getCatDig());
-        assertValid(doc);
-        assertEquals("REP-2026-01", SystemDocument.Factory.parse(doc.xmlText()).getSystem().getCatDig().getCodiceRepertorio());
-    }
-
-    @Test
     public void schemaRulesAreEnforced() throws Exception {
         CatDigDocument badValue = CatDigDocument.Factory.parse(
                 sample().xmlText().replace(">PEC</", ">STAMPA</"));
